@@ -1,0 +1,12 @@
+package net.mcreator.mobparts.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ReturnTextFromCowProcedure {
+	/**
+	 * Returns a plain String, not a Component; key is cow_eye's first description.
+	 */
+	public static String execute() {
+		return (Component.m_237115_("item.mob_parts.cow_eye.description_0").getString());
+	}
+}
