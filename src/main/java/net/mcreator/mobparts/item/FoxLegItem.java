@@ -1,0 +1,10 @@
+package net.mcreator.mobparts.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FoxLegItem extends Item {
+	public FoxLegItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
