@@ -78,12 +78,12 @@ public class MobPartsModTabs {
 		tabData.m_246326_(MobPartsModItems.BEE_EYE.get());
 		tabData.m_246326_(MobPartsModItems.CHICKEN_EYE.get());
 		tabData.m_246326_(MobPartsModItems.COW_EYE.get());
-        tabData.m_246326_(MobPartsModItems.FOX_EYE.get());
+		tabData.m_246326_(MobPartsModItems.FOX_EYE.get());
 		tabData.m_246326_(MobPartsModItems.FROG_EYE.get());
 		tabData.m_246326_(MobPartsModItems.GOAT_EYE.get());
 		tabData.m_246326_(MobPartsModItems.HORSE_EYE.get());
 		tabData.m_246326_(MobPartsModItems.PIG_EYE.get());
 		tabData.m_246326_(MobPartsModItems.SHEEP_EYE.get());
 		tabData.m_246326_(MobPartsModItems.SQUID_EYE.get());
-}).withSearchBar().withTabsBefore(new ResourceLocation[]{HEARTS.getId()}).m_257652_());
+	}).withSearchBar().withTabsBefore(new ResourceLocation[]{HEARTS.getId()}).m_257652_());
 }
