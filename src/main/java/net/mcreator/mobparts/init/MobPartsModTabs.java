@@ -2,7 +2,6 @@ package net.mcreator.mobparts.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -68,7 +67,7 @@ public class MobPartsModTabs {
 		tabData.m_246326_(MobPartsModItems.SQUID_HEART_THREE.get());
 		tabData.m_246326_(MobPartsModItems.SNOW_HEART.get());
 		tabData.m_246326_(MobPartsModItems.WARDEN_HEART.get());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{EXTRA_MOB_PARTS.getId()}).m_257652_());
+	}).withSearchBar().withTabsBefore(EXTRA_MOB_PARTS.getId()).m_257652_());
 	/**
 	 * The tab is named "organs" but holds only the eye items. Its icon is PIG_EYE, so that item
 	 * must stay registered for the tab to show an icon.
@@ -85,5 +84,5 @@ public class MobPartsModTabs {
 		tabData.m_246326_(MobPartsModItems.PIG_EYE.get());
 		tabData.m_246326_(MobPartsModItems.SHEEP_EYE.get());
 		tabData.m_246326_(MobPartsModItems.SQUID_EYE.get());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{HEARTS.getId()}).m_257652_());
+	}).withSearchBar().withTabsBefore(HEARTS.getId()).m_257652_());
 }
