@@ -19,7 +19,7 @@ public class MobPartsModTabs {
 	 * throw, because the items would not exist yet when the class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> EXTRA_MOB_PARTS = REGISTRY.register("extra_mob_parts",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group." + "mob_parts" + ".extra_mob_parts")).m_257737_(() -> new ItemStack(MobPartsModItems.PIG_HEAD.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mob_parts.extra_mob_parts")).m_257737_(() -> new ItemStack(MobPartsModItems.PIG_HEAD.get())).m_257501_((parameters, tabData) -> {
 				// Entries are listed in the order written here. Only the items named in this block
 				// appear in the tab; items such as HEART and the eyes are placed in the other two
 				// tabs instead.
@@ -52,7 +52,7 @@ public class MobPartsModTabs {
 	 * The title key follows the same "item_group.mob_parts.<id>" pattern as the other tabs, so
 	 * each language file needs one entry per tab id.
 	 */
-	public static final RegistryObject<CreativeModeTab> HEARTS = REGISTRY.register("hearts", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group." + "mob_parts" + ".hearts")).m_257737_(() -> new ItemStack(MobPartsModItems.HEART.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> HEARTS = REGISTRY.register("hearts", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mob_parts.hearts")).m_257737_(() -> new ItemStack(MobPartsModItems.HEART.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(MobPartsModItems.HEART.get());
 		tabData.m_246326_(MobPartsModItems.BEE_HEART.get());
 		tabData.m_246326_(MobPartsModItems.CHICKEN_HEART.get());
@@ -72,7 +72,7 @@ public class MobPartsModTabs {
 	 * The tab is named "organs" but holds only the eye items. Its icon is PIG_EYE, so that item
 	 * must stay registered for the tab to show an icon.
 	 */
-	public static final RegistryObject<CreativeModeTab> ORGANS = REGISTRY.register("organs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group." + "mob_parts" + ".organs")).m_257737_(() -> new ItemStack(MobPartsModItems.PIG_EYE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> ORGANS = REGISTRY.register("organs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mob_parts.organs")).m_257737_(() -> new ItemStack(MobPartsModItems.PIG_EYE.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(MobPartsModItems.HUMAN_EYE.get());
 		tabData.m_246326_(MobPartsModItems.BEE_EYE.get());
 		tabData.m_246326_(MobPartsModItems.CHICKEN_EYE.get());
